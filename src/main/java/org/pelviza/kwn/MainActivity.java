@@ -1,0 +1,5 @@
+package org.pelviza.kwn;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
